@@ -1,0 +1,22 @@
+package net.mcreator.moremore.procedures;
+
+public class CrucibleProgressProcedure {
+	public static double execute() {
+		double CC = 0;
+		// CC starts at 0 on every call, so it is 1 here.
+		CC = CC + 1;
+		if (CC > 0 && CC <= 25) {
+			return 1;
+		} else if (CC > 25 && CC <= 50) {
+			return 2;
+		} else if (CC > 50 && CC <= 75) {
+			return 3;
+		} else if (CC > 75 && CC < 100) {
+			return 4;
+		} else if (CC == 100) {
+			CC = 0;
+			return 0;
+		}
+		return 0;
+	}
+}
