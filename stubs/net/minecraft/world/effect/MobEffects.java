@@ -1,0 +1,6 @@
+// Stand-in for the game's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect MOVEMENT_SLOWDOWN = new MobEffect();
+}
