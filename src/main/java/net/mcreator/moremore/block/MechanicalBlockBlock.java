@@ -1,5 +1,9 @@
 package net.mcreator.moremore.block;
 
+import net.mcreator.moremore.procedures.MechanicalBlockSilaRiedstounaNaVykhodieProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,5 +16,10 @@ public class MechanicalBlockBlock extends Block {
 	@Override
 	public boolean isSignalSource(BlockState state) {
 		return true;
+	}
+
+	@Override
+	public int getSignal(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return (int) MechanicalBlockSilaRiedstounaNaVykhodieProcedure.execute();
 	}
 }

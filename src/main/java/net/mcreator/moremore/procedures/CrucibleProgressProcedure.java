@@ -1,9 +1,10 @@
 package net.mcreator.moremore.procedures;
 
 public class CrucibleProgressProcedure {
+	// Counts the calls since the last reset.
+	private static double CC = 0;
+
 	public static double execute() {
-		double CC = 0;
-		// CC starts at 0 on every call, so it is 1 here.
 		CC = CC + 1;
 		if (CC > 0 && CC <= 25) {
 			return 1;

@@ -4,8 +4,9 @@ public class MechanicalBlockSilaRiedstounaNaVykhodieProcedure {
 	/**
 	 * Takes no arguments and changes no state outside this method.
 	 */
-	public static void execute() {
+	public static double execute() {
 		double CC = 0;
 		CC = 1;
+		return CC;
 	}
 }
