@@ -1,9 +1,11 @@
 package net.mcreator.moremore;
 
 import static net.mcreator.moremore.init.MoremoreModItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Predicate;
 import net.mcreator.moremore.block.CornBlockBlock;
 import net.mcreator.moremore.client.gui.*;
 import net.mcreator.moremore.init.*;
@@ -11,11 +13,14 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.junit.jupiter.api.*;
@@ -101,5 +106,68 @@ class MoremoreModTest {
 			screen.render(graphics, 0, 0, 0);
 			assertEquals(call % 100 == 0 ? 0 : (call % 100 - 1) / 25 + 1, graphics.drawn.get(1).v() / 16);
 		}
+	}
+
+	@Test
+	void fireKatanaSetsTheHitEntityBurningForSixSeconds() {
+		var target = new LivingEntity(level);
+		FIRE_KATANA.get().hurtEnemy(null, target, null);
+		assertEquals(120, target.getRemainingFireTicks());
+	}
+
+	@Test
+	void waterKatanaStopsTheMobAndSlowsItOnAServerOnly() {
+		var mob = new Mob(level);
+		var clientMob = new Mob(client);
+		mob.getNavigation().moveTo(5, 64, 5, 1);
+		WATER_KATANA.get().hurtEnemy(null, mob, null);
+		WATER_KATANA.get().hurtEnemy(null, clientMob, null);
+		assertTrue(mob.getNavigation().isDone());
+		assertEquals(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 20, 1), mob.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
+		assertNull(clientMob.getEffect(MobEffects.MOVEMENT_SLOWDOWN));
+	}
+
+	@Test
+	void lunarAndSolarStonesSetAServerLevelsTime() {
+		LUNARSTONE.get().use(client, new Player(client), MAIN_HAND);
+		assertEquals(0, client.getDayTime());
+		LUNARSTONE.get().use(level, new Player(level), MAIN_HAND);
+		assertEquals(13000, level.getDayTime());
+		SOLARSTONE.get().use(level, new Player(level), MAIN_HAND);
+		assertEquals(1000, level.getDayTime());
+	}
+
+	@Test
+	void timeStoneTurnsDayToNightAndNightToDayWhenItsUseFinishes() {
+		var player = new Player(level);
+		TIME_STONE.get().use(level, player, MAIN_HAND);
+		assertTrue(player.isUsingItem());
+		TIME_STONE.get().finishUsingItem(null, level, player);
+		assertEquals(13000, level.getDayTime());
+		TIME_STONE.get().finishUsingItem(null, level, player);
+		assertEquals(1000, level.getDayTime());
+	}
+
+	private void assertPickaxeBreaks(float yRot, boolean sneaking, Predicate<BlockPos> expected) {
+		var level = new ServerLevel();
+		var block = MoremoreModBlocks.SOLAR_BLOCK.get();
+		var cube = new ArrayList<BlockPos>();
+		for (int i = 0; i < 27; i++) {
+			cube.add(new BlockPos(i % 3 - 1, 63 + i / 3 % 3, i / 9 - 1));
+			level.setBlock(cube.get(i), block.defaultBlockState(), 3);
+		}
+		var player = new Player(level);
+		player.setYRot(yRot);
+		player.setShiftKeyDown(sneaking);
+		TWILIGHT_PICKAXE.get().useOn(new UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
+		cube.forEach(at -> assertEquals(expected.test(at), level.getBlockState(at).getBlock() != block));
+		assertEquals(Collections.nCopies((int) cube.stream().filter(expected).count(), block.asItem()), drops(level));
+	}
+
+	@Test
+	void twilightPickaxeBreaksThePlaneAcrossTheFacingUnlessSneaking() {
+		assertPickaxeBreaks(0, false, at -> at.getZ() == 0);
+		assertPickaxeBreaks(-90, false, at -> at.getX() == 0);
+		assertPickaxeBreaks(0, true, pos::equals);
 	}
 }

@@ -146,7 +146,7 @@ public class TwilightPickaxeUseProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 0, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y + 0, z + 1), null);
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x - 1, y + 0, z + 1), null);
 					world.destroyBlock(_bp, false);
 				}
 				{
