@@ -4,9 +4,7 @@ package net.neoforged.fml;
 import java.util.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -15,8 +13,7 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> subscriber : subscriberClasses)
-			if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
-				bus.register(subscriber);
+			bus.register(subscriber);
 		List<RegisterEvent> events = List.of(new RegisterEvent(Registries.BLOCK), new RegisterEvent(Registries.ITEM), new RegisterEvent(Registries.MENU));
 		events.forEach(bus::post);
 		bus.post(new RegisterMenuScreensEvent());

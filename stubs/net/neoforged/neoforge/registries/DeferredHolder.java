@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,5 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	R value;
 
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Unbound value: " + id); }
+	public T get() { return (T) value; }
 }

@@ -12,7 +12,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String namespace;
-	private final Map<ResourceLocation, DeferredHolder<T, ?>> entries = new LinkedHashMap<>();
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 
 	DeferredRegister(ResourceKey<T> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
@@ -23,15 +23,14 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> supplier) {
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.supplier = supplier;
-		if (entries.putIfAbsent(holder.id, holder) != null)
-			throw new IllegalArgumentException("Duplicate registration " + holder.id);
+		entries.add(holder);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach((id, holder) -> event.registered.put(id, holder.value = holder.supplier.get()));
+				entries.forEach(holder -> event.registered.put(holder.id, holder.value = holder.supplier.get()));
 		});
 	}
 

@@ -148,7 +148,7 @@ class MoremoreModTest {
 		assertEquals(1000, level.getDayTime());
 	}
 
-	private void assertPickaxeBreaks(float yRot, boolean sneaking, Predicate<BlockPos> expected) {
+	private void assertPickaxeBreaks(float yRot, float xRot, boolean sneaking, Predicate<BlockPos> expected) {
 		var level = new ServerLevel();
 		var block = MoremoreModBlocks.SOLAR_BLOCK.get();
 		var cube = new ArrayList<BlockPos>();
@@ -158,6 +158,7 @@ class MoremoreModTest {
 		}
 		var player = new Player(level);
 		player.setYRot(yRot);
+		player.setXRot(xRot);
 		player.setShiftKeyDown(sneaking);
 		TWILIGHT_PICKAXE.get().useOn(new UseOnContext(player, MAIN_HAND, new BlockHitResult(pos)));
 		cube.forEach(at -> assertEquals(expected.test(at), level.getBlockState(at).getBlock() != block));
@@ -166,8 +167,9 @@ class MoremoreModTest {
 
 	@Test
 	void twilightPickaxeBreaksThePlaneAcrossTheFacingUnlessSneaking() {
-		assertPickaxeBreaks(0, false, at -> at.getZ() == 0);
-		assertPickaxeBreaks(-90, false, at -> at.getX() == 0);
-		assertPickaxeBreaks(0, true, pos::equals);
+		assertPickaxeBreaks(0, 0, false, at -> at.getZ() == 0);
+		assertPickaxeBreaks(-90, 0, false, at -> at.getX() == 0);
+		assertPickaxeBreaks(0, 90, false, at -> at.getY() == 64);
+		assertPickaxeBreaks(0, 0, true, pos::equals);
 	}
 }

@@ -27,7 +27,7 @@ public class TwilightPickaxeUseProcedure {
 		// While sneaking, only the centre block is broken.
 		if (!entity.isShiftKeyDown()) {
 			// Facing north or south, the 3x3 lies in the X-Y plane, with z held constant.
-			if (entity.getDirection() == Direction.NORTH || entity.getDirection() == Direction.SOUTH) {
+			if (Direction.orderedByNearest(entity)[0] == Direction.NORTH || Direction.orderedByNearest(entity)[0] == Direction.SOUTH) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 0);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y + 1, z + 0), null);
@@ -70,7 +70,7 @@ public class TwilightPickaxeUseProcedure {
 				}
 			}
 			// Facing east or west, the 3x3 lies in the Y-Z plane, with x held constant.
-			if (entity.getDirection() == Direction.EAST || entity.getDirection() == Direction.WEST) {
+			if (Direction.orderedByNearest(entity)[0] == Direction.EAST || Direction.orderedByNearest(entity)[0] == Direction.WEST) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 0);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y + 1, z + 0), null);
@@ -113,7 +113,7 @@ public class TwilightPickaxeUseProcedure {
 				}
 			}
 			// Facing up or down, the 3x3 lies in the X-Z plane, with y held constant.
-			if (entity.getDirection() == Direction.DOWN || entity.getDirection() == Direction.UP) {
+			if (Direction.orderedByNearest(entity)[0] == Direction.DOWN || Direction.orderedByNearest(entity)[0] == Direction.UP) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 0);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y + 0, z + 0), null);
