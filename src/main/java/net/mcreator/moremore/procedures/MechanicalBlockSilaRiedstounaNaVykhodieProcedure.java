@@ -5,8 +5,6 @@ public class MechanicalBlockSilaRiedstounaNaVykhodieProcedure {
 	 * Takes no arguments and changes no state outside this method.
 	 */
 	public static double execute() {
-		double CC = 0;
-		CC = 1;
-		return CC;
+		return 1;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TimeStonePriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean Used = false;
 		// A world that is not a Level counts as not day, so it takes the 1000 branch.
 		if (world instanceof Level _lvl ? _lvl.isDay() : false) {
 			if (world instanceof ServerLevel _level)
