@@ -2,20 +2,20 @@ package net.mcreator.moremore.procedures;
 
 public class CrucibleProgressProcedure {
 	// Counts the calls since the last reset.
-	private static double CC = 0;
+	private static double calls = 0;
 
 	public static double execute() {
-		CC = CC + 1;
-		if (CC > 0 && CC <= 25) {
+		calls = calls + 1;
+		if (calls > 0 && calls <= 25) {
 			return 1;
-		} else if (CC > 25 && CC <= 50) {
+		} else if (calls > 25 && calls <= 50) {
 			return 2;
-		} else if (CC > 50 && CC <= 75) {
+		} else if (calls > 50 && calls <= 75) {
 			return 3;
-		} else if (CC > 75 && CC < 100) {
+		} else if (calls > 75 && calls < 100) {
 			return 4;
-		} else if (CC == 100) {
-			CC = 0;
+		} else if (calls == 100) {
+			calls = 0;
 			return 0;
 		}
 		return 0;
