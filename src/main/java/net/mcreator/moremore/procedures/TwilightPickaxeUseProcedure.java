@@ -26,8 +26,9 @@ public class TwilightPickaxeUseProcedure {
 		}
 		// While sneaking, only the centre block is broken.
 		if (!entity.isShiftKeyDown()) {
+			Direction facing = Direction.orderedByNearest(entity)[0];
 			// Facing north or south, the 3x3 lies in the X-Y plane, with z held constant.
-			if (Direction.orderedByNearest(entity)[0] == Direction.NORTH || Direction.orderedByNearest(entity)[0] == Direction.SOUTH) {
+			if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 0);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y + 1, z + 0), null);
@@ -70,7 +71,7 @@ public class TwilightPickaxeUseProcedure {
 				}
 			}
 			// Facing east or west, the 3x3 lies in the Y-Z plane, with x held constant.
-			if (Direction.orderedByNearest(entity)[0] == Direction.EAST || Direction.orderedByNearest(entity)[0] == Direction.WEST) {
+			if (facing == Direction.EAST || facing == Direction.WEST) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 0, y + 1, z + 0);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 0, y + 1, z + 0), null);
@@ -113,7 +114,7 @@ public class TwilightPickaxeUseProcedure {
 				}
 			}
 			// Facing up or down, the 3x3 lies in the X-Z plane, with y held constant.
-			if (Direction.orderedByNearest(entity)[0] == Direction.DOWN || Direction.orderedByNearest(entity)[0] == Direction.UP) {
+			if (facing == Direction.DOWN || facing == Direction.UP) {
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 0, z + 0);
 					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x + 1, y + 0, z + 0), null);
